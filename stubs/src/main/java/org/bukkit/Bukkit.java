@@ -1,4 +1,4 @@
-// Bukkit API stand-in, with a Minecraft server's part: it loads the plugin, lets players join and hands on their commands.
+// Bukkit API and Minecraft server stand-in: it loads the plugin, lets players join and hands on their commands.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -8,9 +8,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.scoreboard.ScoreboardManager;
+import org.bukkit.scoreboard.Scoreboard;
 import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
@@ -21,8 +20,10 @@ public class Bukkit {
 
     public static List<Player> getOnlinePlayers() { return players; }
     public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(size, title); }
-    public static ScoreboardManager getScoreboardManager() { return new ScoreboardManager(); }
-    public PluginManager getPluginManager() { return new PluginManager(); }
+    public static Bukkit getScoreboardManager() { return new Bukkit(); }
+    public Scoreboard getNewScoreboard() { return new Scoreboard(); }
+    public Bukkit getPluginManager() { return this; }
+    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
     public static void load() throws Exception {
         players.clear();
@@ -40,7 +41,7 @@ public class Bukkit {
     }
 
     public static boolean dispatch(CommandSender sender, String label) {
-        Command command = commands.get(label);
+        Command command = commands.get(label.replaceAll(".*:", ""));
         return command.executor.onCommand(sender, command, label, new String[0]);
     }
 
@@ -49,6 +50,6 @@ public class Bukkit {
         for (String arg : args) join(new Player(arg.replace("+", ""), arg.endsWith("+")));
         for (Player player : players) dispatch(player, "kit");
         dispatch(console, "kit");
-        for (Player player : players) System.out.println(player.name + ": " + player.view + "\n" + player.name + ": " + player.scoreboard.objective);
+        for (Player player : players) player.sendMessage(player.view + "\n" + player.name + ": " + player.scoreboard.objective);
     }
 }

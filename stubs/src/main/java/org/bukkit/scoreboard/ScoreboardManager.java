@@ -1,6 +1,0 @@
-// Bukkit API stand-in.
-package org.bukkit.scoreboard;
-
-public class ScoreboardManager {
-    public Scoreboard getNewScoreboard() { return new Scoreboard(); }
-}
