@@ -27,15 +27,10 @@ public class Inv  implements CommandExecutor, Listener {
         @Override
         @SuppressWarnings("deprecation")
         public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-           // The player check runs only when the alias is "kit"; for any other label bound to this
-           // executor a console sender reaches the Player cast below and gets a
-           // ClassCastException.
-           if(label.equalsIgnoreCase("kit")){
                 if (!(sender instanceof Player)) {
                     sender.sendMessage("You Must be a player to use this command!");
                     return false;
               }
-           }
 
                 Player player = (Player) sender;
 

@@ -17,7 +17,7 @@ public class InvTest {
         assertTrue(Bukkit.dispatch(steve, "kit") && Bukkit.dispatch(alex, "kit"));
         assertEquals("Kit PVP [DIAMOND_SWORD{FIRE_ASPECT=2, KNOCKBACK=2}, DIAMOND_HELMET{PROTECTION_PROJECTILE=2}, DIAMOND_CHESTPLATE{PROTECTION_PROJECTILE=2}, DIAMOND_LEGGINGS{PROTECTION_PROJECTILE=2}, DIAMOND_BOOTS{PROTECTION_PROJECTILE=2}, BEETROOT_SOUP{}, BEETROOT_SOUP{}, BEETROOT_SOUP{}, BEETROOT_SOUP{}]", steve.view + "");
         assertEquals("[] null [DIAMOND_SWORD{}]", steve.inventory.items + " " + alex.view + " " + alex.inventory.items);
-        assertFalse(Bukkit.dispatch(Bukkit.console, "kit"));
+        assertFalse(Bukkit.dispatch(Bukkit.console, "kit") || Bukkit.dispatch(Bukkit.console, "kits:kit"));
     }
 
     @Test
