@@ -104,15 +104,14 @@ public class Inv  implements CommandExecutor, Listener {
         for (Player player : Bukkit.getOnlinePlayers()) {
 
 
-                Player p = player;
                 Scoreboard scoreboard = Bukkit.getScoreboardManager().getNewScoreboard();
                 Objective objective = scoreboard.registerNewObjective("scoreboard","dummy");
                 objective.setDisplayName("§6§lPVP");
                 objective.setDisplaySlot(DisplaySlot.SIDEBAR);
                 // The counts are part of the entry names, so they stay fixed until the next
                 // rebuild; deaths get score 2 and are listed above kills.
-                Score score = objective.getScore("§7Your Kills§8 " + p.getStatistic(Statistic.PLAYER_KILLS));
-                Score score1 = objective.getScore("§7Your Deaths§8 " + p.getStatistic(Statistic.DEATHS));
+                Score score = objective.getScore("§7Your Kills§8 " + player.getStatistic(Statistic.PLAYER_KILLS));
+                Score score1 = objective.getScore("§7Your Deaths§8 " + player.getStatistic(Statistic.DEATHS));
                 score.setScore(1);
                 score1.setScore(2);
                 player.setScoreboard(scoreboard);
