@@ -110,10 +110,10 @@ public class Inv  implements CommandExecutor, Listener {
                 objective.setDisplaySlot(DisplaySlot.SIDEBAR);
                 // The counts are part of the entry names, so they stay fixed until the next
                 // rebuild; deaths get score 2 and are listed above kills.
-                Score score = objective.getScore("§7Your Kills§8 " + player.getStatistic(Statistic.PLAYER_KILLS));
-                Score score1 = objective.getScore("§7Your Deaths§8 " + player.getStatistic(Statistic.DEATHS));
-                score.setScore(1);
-                score1.setScore(2);
+                Score kills = objective.getScore("§7Your Kills§8 " + player.getStatistic(Statistic.PLAYER_KILLS));
+                Score deaths = objective.getScore("§7Your Deaths§8 " + player.getStatistic(Statistic.DEATHS));
+                kills.setScore(1);
+                deaths.setScore(2);
                 player.setScoreboard(scoreboard);
 
 
